@@ -1,0 +1,113 @@
+package com.zenvatix.btnotifirire.btnotifire30;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.kevalpatel2106.rulerpicker.RulerValuePicker;
+import com.kevalpatel2106.rulerpicker.RulerValuePickerListener;
+import com.zenvatix.btnotifirire.btnotifire30.Model.User_ModeBT;
+import com.zenvatix.btnotifirire.btnotifire30.ads_integration.CustomInterstitialAds;
+import com.zenvatix.btnotifirire.btnotifire30.ads_integration.CustomNativeAds;
+
+/**
+ * Second setup step. It reads height and weight from two rulers, stores them on the user model as
+ * label text, and passes the model on to the company list.
+ */
+public class Choose_Hight_ActivityBTWatch extends Activity {
+    ImageView avatarView;
+    public RulerValuePicker rulerValuePicker;
+    public TextView textView;
+    public ImageView imageView;
+    public ImageView imageView1;
+    public User_ModeBT user_mode = new User_ModeBT();
+    public RulerValuePicker rulerValuePicker1;
+    public TextView textView1;
+    public String string;
+    int avatarRes;
+    CustomNativeAds customNativeAds;
+    CustomInterstitialAds customInterstitialAds;
+
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_choose_of_your_height);
+
+        customNativeAds = new CustomNativeAds(Choose_Hight_ActivityBTWatch.this);
+        customInterstitialAds = new CustomInterstitialAds(Choose_Hight_ActivityBTWatch.this);
+        customNativeAds.loadNativeAds(false);
+
+        this.rulerValuePicker = (RulerValuePicker) findViewById(R.id.height_ruler_picker);
+        this.rulerValuePicker1 = (RulerValuePicker) findViewById(R.id.weight_ruler_picker);
+        this.textView = (TextView) findViewById(R.id.height_value_tv);
+        this.textView1 = (TextView) findViewById(R.id.weight_value_tv);
+        this.imageView1 = (ImageView) findViewById(R.id.img_next);
+        this.imageView = (ImageView) findViewById(R.id.img_avatar);
+        // The "AVATAR" extra picks the image. "male" in any letter case gives the man drawable,
+        // and every other value gives the woman drawable. The same string is forwarded unchanged
+        // as "WEIGHTAVATAR".
+        this.string = getIntent().getStringExtra("AVATAR");
+        if (this.string.equalsIgnoreCase("male")) {
+            this.avatarView = this.imageView;
+            this.avatarRes = R.drawable.man;
+        } else {
+            this.avatarView = this.imageView;
+            this.avatarRes = R.drawable.woman;
+        }
+        this.avatarView.setImageResource(this.avatarRes);
+        // The weight ruler starts at 55 and the height ruler at 156. Each listener is attached
+        // only after its start value is selected.
+        this.rulerValuePicker1.selectValue(55);
+        this.rulerValuePicker1.setValuePickerListener(new RulerValuePickerListener() {
+            public void onValueChange(int selectedValue) {
+                Choose_Hight_ActivityBTWatch.this.textView1.setText(selectedValue + " kgs");
+            }
+
+            public void onIntermediateValueChange(int selectedValue) {
+                Choose_Hight_ActivityBTWatch.this.textView1.setText(selectedValue + " kgs");
+            }
+        });
+        this.rulerValuePicker.selectValue(156);
+        this.rulerValuePicker.setValuePickerListener(new HeightValueListener());
+        // Replaces the default model made at field init with the one passed in as "USER". The Next
+        // button writes height and weight into this object.
+        this.user_mode = (User_ModeBT) getIntent().getSerializableExtra("USER");
+        this.imageView1.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                // Height and weight are stored as the label text with its unit, for example "156
+                // cms" and "55 kgs", not as numbers.
+                Choose_Hight_ActivityBTWatch.this.user_mode.setHeight(Choose_Hight_ActivityBTWatch.this.textView.getText().toString());
+                Choose_Hight_ActivityBTWatch.this.user_mode.setWeight(Choose_Hight_ActivityBTWatch.this.textView1.getText().toString());
+                Intent intent = new Intent(Choose_Hight_ActivityBTWatch.this, Company_List_ActivitysmartBTWatch.class);
+                intent.putExtra("WEIGHTAVATAR", Choose_Hight_ActivityBTWatch.this.string);
+                intent.putExtra("USER", Choose_Hight_ActivityBTWatch.this.user_mode);
+                Choose_Hight_ActivityBTWatch.this.startActivity(intent);
+                Choose_Hight_ActivityBTWatch.this.overridePendingTransition(R.animator.slide_in_right, R.animator.slide_out_left);
+                customInterstitialAds.ShowInterstitialAds();
+            }
+        });
+    }
+
+    /**
+     * Both final and intermediate values update the label, so the text follows the ruler while it
+     * scrolls.
+     */
+    public class HeightValueListener implements RulerValuePickerListener {
+        public void onValueChange(int selectedValue) {
+            Choose_Hight_ActivityBTWatch.this.textView.setText(selectedValue + " cms");
+        }
+
+        public void onIntermediateValueChange(int selectedValue) {
+            Choose_Hight_ActivityBTWatch.this.textView.setText(selectedValue + " cms");
+        }
+    }
+    @Override
+    public void onBackPressed() {
+        super.onBackPressed();
+        // Back calls back_ShowInterstitialAds, a different call from the ShowInterstitialAds used
+        // by the Next button.
+        customInterstitialAds.back_ShowInterstitialAds();
+    }
+}

@@ -1,0 +1,91 @@
+package com.zenvatix.btnotifirire.btnotifire30;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.github.mikephil.charting.charts.BarChart;
+import com.github.mikephil.charting.data.BarData;
+import com.github.mikephil.charting.data.BarDataSet;
+import com.github.mikephil.charting.data.BarEntry;
+import com.github.mikephil.charting.utils.ColorTemplate;
+import com.zenvatix.btnotifirire.btnotifire30.ads_integration.CustomInterstitialAds;
+import com.zenvatix.btnotifirire.btnotifire30.ads_integration.CustomNativeAds;
+
+import java.util.ArrayList;
+
+/**
+ * Bar chart screen showing a fixed week of sport values.
+ */
+public class Sport_ActBTWatch extends Activity {
+    public ArrayList arrayList;
+    BarChart barChart;
+    public BarChart barChart1;
+    BarData barData;
+    public BarData barData1;
+    BarDataSet barDataSet;
+    public BarDataSet barDataSet1;
+    ArrayList barEntriesArrayList;
+    CustomInterstitialAds customInterstitialAds;
+    CustomNativeAds customNativeAds;
+    public ImageView imageView;
+    ImageView img_back;
+    public TextView textView;
+
+    /**
+     * Back here requests ShowInterstitialAds, not back_ShowInterstitialAds as the other screens
+     * do. customInterstitialAds is only set in onCreate.
+     */
+    public void onBackPressed() {
+        super.onBackPressed();
+        this.customInterstitialAds.ShowInterstitialAds();
+    }
+
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        setContentView(R.layout.activity_sport_performance);
+        ImageView imageView2 = (ImageView) findViewById(R.id.img_back);
+        this.img_back = imageView2;
+        // The back icon routes through onBackPressed, so it shows the same interstitial as the
+        // system back key.
+        imageView2.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View view) {
+                Sport_ActBTWatch.this.onBackPressed();
+            }
+        });
+        this.barChart = (BarChart) findViewById(R.id.idBarChart);
+        // Only needs to run before the BarDataSet on the following lines, which is built from
+        // barEntriesArrayList.
+        getBarEntries();
+        this.customNativeAds = new CustomNativeAds(this);
+        this.customInterstitialAds = new CustomInterstitialAds(this);
+        this.customNativeAds.loadNativeAds(false);
+        BarDataSet barDataSet2 = new BarDataSet(this.barEntriesArrayList, "Sport");
+        this.barDataSet = barDataSet2;
+        BarData barData2 = new BarData(barDataSet2);
+        this.barData = barData2;
+        this.barChart.setData(barData2);
+        this.barDataSet.setColors(ColorTemplate.MATERIAL_COLORS);
+        // -16777216 is 0xFF000000, opaque black, for the value labels.
+        this.barDataSet.setValueTextColor(-16777216);
+        this.barDataSet.setValueTextSize(16.0f);
+        this.barChart.getDescription().setEnabled(false);
+    }
+
+    /**
+     * Seven fixed points with x from 1 to 7 and heights 8, 7, 1, 9, 4, 5, 8.
+     */
+    private void getBarEntries() {
+        ArrayList arrayList2 = new ArrayList();
+        this.barEntriesArrayList = arrayList2;
+        arrayList2.add(new BarEntry(1.0f, 8.0f));
+        this.barEntriesArrayList.add(new BarEntry(2.0f, 7.0f));
+        this.barEntriesArrayList.add(new BarEntry(3.0f, 1.0f));
+        this.barEntriesArrayList.add(new BarEntry(4.0f, 9.0f));
+        this.barEntriesArrayList.add(new BarEntry(5.0f, 4.0f));
+        this.barEntriesArrayList.add(new BarEntry(6.0f, 5.0f));
+        this.barEntriesArrayList.add(new BarEntry(7.0f, 8.0f));
+    }
+}
