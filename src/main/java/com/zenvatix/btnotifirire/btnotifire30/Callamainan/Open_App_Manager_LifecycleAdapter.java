@@ -5,13 +5,15 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MethodCallsLogger;
 
+import com.zenvatix.btnotifirire.btnotifire30.ads_integration.AppOpenManager;
+
 /**
- * Lifecycle dispatcher that forwards only ON_START to Open_App_Manager.onStart().
+ * Lifecycle dispatcher that forwards only ON_START to AppOpenManager.onStart().
  */
 public class Open_App_Manager_LifecycleAdapter implements GeneratedAdapter {
-    final Open_App_Manager mReceiver;
+    final AppOpenManager mReceiver;
 
-    Open_App_Manager_LifecycleAdapter(Open_App_Manager receiver) {
+    Open_App_Manager_LifecycleAdapter(AppOpenManager receiver) {
         this.mReceiver = receiver;
     }
 

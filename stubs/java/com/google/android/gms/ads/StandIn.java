@@ -1,0 +1,31 @@
+// Not part of the Google Mobile Ads SDK: the logic that the SDK stand-ins in this package and its
+// subpackages share. Public only because AppOpenAd and InterstitialAd live in other packages.
+package com.google.android.gms.ads;
+
+import android.os.Handler;
+import android.os.Looper;
+
+public final class StandIn {
+
+    private StandIn() {
+    }
+
+    /**
+     * Answers a load later on the main looper: loaded when the unit id is a non-empty string,
+     * failed when it is empty or null.
+     */
+    public static void post(String adUnitId, Runnable loaded, Runnable failed) {
+        new Handler(Looper.getMainLooper()).post(
+                adUnitId != null && !adUnitId.isEmpty() ? loaded : failed);
+    }
+
+    /**
+     * Showing a full-screen ad: the shown callback, then the dismissed one.
+     */
+    public static void show(FullScreenContentCallback callback) {
+        if (callback != null) {
+            callback.onAdShowedFullScreenContent();
+            callback.onAdDismissedFullScreenContent();
+        }
+    }
+}
