@@ -90,7 +90,7 @@ public class Model_ActivityBTWatch extends Activity {
             List<Comp_ModelBT> list6 = this.arrayList;
             this.list = list6;
             this.comp_Model = new Comp_ModelBT(R.drawable.watch_galaxy_watch4, "Casio G-Shock G-Squad GBD-H1000");
-        } else if (this.string.equalsIgnoreCase("Mi Smartwatche")) {
+        } else if (this.string.equalsIgnoreCase("Mi Smartwatches")) {
             addModel(R.drawable.watch_boatstorm_rtl, "Redmi Watch 2 Lite", this.arrayList);
             addModel(R.drawable.watch_galaxy_watch4, "Redmi Watch 2", this.arrayList);
             addModel(R.drawable.amazfit_band7, "Redmi Watch", this.arrayList);

@@ -52,8 +52,8 @@ public class Prof_ActivitysmartBTWatch extends Activity {
         this.textView1.setText("India");
         this.textView2.setText("Male");
         this.textView3.setText("12/08/2023");
-        this.textView4.setText("55");
-        this.textView5.setText("175cm");
+        this.textView4.setText("175cm");
+        this.textView5.setText("55");
         this.textView6.setText("Username");
     }
 

@@ -96,6 +96,14 @@ public class St_FragmentsmartBTWatch extends Fragment {
         return view;
     }
 
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt("seconds", seconds);
+        outState.putBoolean("running", running);
+        outState.putBoolean("wasRunning", wasRunning);
+    }
+
     /**
      * The runnable reposts itself every 1000 ms and never stops, so the text keeps refreshing even
      * while paused.
