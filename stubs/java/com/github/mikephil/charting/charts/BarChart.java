@@ -35,6 +35,10 @@ public class BarChart extends View {
         invalidate();
     }
 
+    public BarData getData() {
+        return data;
+    }
+
     public Description getDescription() {
         return description;
     }
