@@ -5,6 +5,8 @@ package com.facebook.ads;
 
 import android.content.Context;
 
+import com.google.android.gms.ads.StandIn;
+
 public class InterstitialAd implements Ad {
 
     private final String placementId;

@@ -6,6 +6,8 @@ package com.facebook.ads;
 import android.content.Context;
 import android.view.View;
 
+import com.google.android.gms.ads.StandIn;
+
 import java.util.List;
 
 public class NativeAd implements Ad {

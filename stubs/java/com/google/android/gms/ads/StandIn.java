@@ -1,5 +1,5 @@
-// Not part of the Google Mobile Ads SDK: the logic that the SDK stand-ins in this package and its
-// subpackages share. Public only because AppOpenAd and InterstitialAd live in other packages.
+// Not part of the Google Mobile Ads SDK: the logic that the ad SDK stand-ins (this package, its
+// subpackages and com.facebook.ads) share. Public because they live in other packages.
 package com.google.android.gms.ads;
 
 import android.os.Handler;
@@ -11,7 +11,7 @@ public final class StandIn {
     }
 
     /**
-     * Answers a load later on the main looper: loaded when the unit id is a non-empty string,
+     * Answers a load later on the main looper: loaded when the unit or placement id is a non-empty string,
      * failed when it is empty or null.
      */
     public static void post(String adUnitId, Runnable loaded, Runnable failed) {
