@@ -12,13 +12,13 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.kevalpatel2106.rulerpicker.RulerValuePicker;
 import com.zenvatix.btnotifirire.btnotifire30.Model.Constant_ModelBT;
 import com.zenvatix.btnotifirire.btnotifire30.Model.User_ModeBT;
 
@@ -108,6 +108,26 @@ public class SetupFlowTest {
         throw new AssertionError("no brand " + prefix);
     }
 
+    /**
+     * Drags the ruler by the given number of ticks (the stand-in's 10 dp apart; positive is to the
+     * left) as Android delivers a drag, and returns the label's text before the finger lifts.
+     */
+    private static String drag(Activity screen, int ruler, int label, int ticks) {
+        View view = screen.findViewById(ruler);
+        float step = 10 * view.getResources().getDisplayMetrics().density;
+        float x = view.getWidth() / 2f, y = view.getHeight() / 2f;
+        long down = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0));
+        float at = x;
+        for (int i = 1; i <= Math.abs(ticks); i++) {
+            at = x - Integer.signum(ticks) * (i + 0.5f) * step;
+            view.dispatchTouchEvent(MotionEvent.obtain(down, down + i, MotionEvent.ACTION_MOVE, at, y, 0));
+        }
+        String moving = text(screen.getWindow().getDecorView(), label);
+        view.dispatchTouchEvent(MotionEvent.obtain(down, down + 99, MotionEvent.ACTION_UP, at, y, 0));
+        return moving;
+    }
+
     private static List<String> modelNames(Model_ActivityBTWatch models) {
         List<String> names = new ArrayList<>();
         for (int i = 0; i < rows(models); i++) {
@@ -189,15 +209,15 @@ public class SetupFlowTest {
         TextView cms = height.findViewById(R.id.height_value_tv);
         TextView kgs = height.findViewById(R.id.weight_value_tv);
 
-        ((RulerValuePicker) height.findViewById(R.id.height_ruler_picker)).selectValue(172);
-        ((RulerValuePicker) height.findViewById(R.id.weight_ruler_picker)).selectValue(68);
+        assertEquals("172 cms", drag(height, R.id.height_ruler_picker, R.id.height_value_tv, 16));
+        assertEquals("48 kgs", drag(height, R.id.weight_ruler_picker, R.id.weight_value_tv, -7));
         assertEquals("172 cms", cms.getText().toString());
-        assertEquals("68 kgs", kgs.getText().toString());
+        assertEquals("48 kgs", kgs.getText().toString());
         height.findViewById(R.id.img_next).performClick();
 
         User_ModeBT sent = (User_ModeBT) started(height, Company_List_ActivitysmartBTWatch.class).getSerializableExtra("USER");
         assertEquals("172 cms", sent.getHeight());
-        assertEquals("68 kgs", sent.getWeight());
+        assertEquals("48 kgs", sent.getWeight());
         assertEquals("male", sent.getGender());
     }
 
