@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import com.kevalpatel2106.rulerpicker.RulerValuePicker;
 import com.kevalpatel2106.rulerpicker.RulerValuePickerListener;
+import com.zenvatix.btnotifirire.btnotifire30.Model.Constant_ModelBT;
 import com.zenvatix.btnotifirire.btnotifire30.Model.User_ModeBT;
 import com.zenvatix.btnotifirire.btnotifire30.ads_integration.CustomInterstitialAds;
 import com.zenvatix.btnotifirire.btnotifire30.ads_integration.CustomNativeAds;
@@ -80,6 +81,7 @@ public class Choose_Hight_ActivityBTWatch extends Activity {
                 // cms" and "55 kgs", not as numbers.
                 Choose_Hight_ActivityBTWatch.this.user_mode.setHeight(Choose_Hight_ActivityBTWatch.this.textView.getText().toString());
                 Choose_Hight_ActivityBTWatch.this.user_mode.setWeight(Choose_Hight_ActivityBTWatch.this.textView1.getText().toString());
+                Constant_ModelBT.setPreferences(Choose_Hight_ActivityBTWatch.this, Choose_Hight_ActivityBTWatch.this.user_mode);
                 Intent intent = new Intent(Choose_Hight_ActivityBTWatch.this, Company_List_ActivitysmartBTWatch.class);
                 intent.putExtra("WEIGHTAVATAR", Choose_Hight_ActivityBTWatch.this.string);
                 intent.putExtra("USER", Choose_Hight_ActivityBTWatch.this.user_mode);

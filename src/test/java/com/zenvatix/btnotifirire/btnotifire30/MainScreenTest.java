@@ -48,7 +48,7 @@ public class MainScreenTest {
         return main;
     }
 
-    private static Fragment showTab(MainActivityBTWatch main, int item) {
+    static Fragment showTab(MainActivityBTWatch main, int item) {
         ((BottomNavigationView) main.findViewById(R.id.bottom_navigation)).setSelectedItemId(item);
         shadowOf(Looper.getMainLooper()).idle();
         return main.getSupportFragmentManager().findFragmentById(R.id.fragment_container);

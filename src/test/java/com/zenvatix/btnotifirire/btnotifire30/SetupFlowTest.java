@@ -221,6 +221,19 @@ public class SetupFlowTest {
         assertEquals("male", sent.getGender());
     }
 
+    @Test
+    public void heightAndWeightPickedThenNextShowInTheMainScreensProfileTab() {
+        Choose_Hight_ActivityBTWatch height = open(Choose_Hight_ActivityBTWatch.class, heightIntent());
+        drag(height, R.id.height_ruler_picker, R.id.height_value_tv, 9);
+        drag(height, R.id.weight_ruler_picker, R.id.weight_value_tv, 3);
+        height.findViewById(R.id.img_next).performClick();
+
+        View profile = MainScreenTest.showTab(MainScreenTest.openMainScreen().get(), R.id.profile).requireView();
+        assertEquals("165 cms", text(profile, R.id.tv_height));
+        assertEquals("58 kgs", text(profile, R.id.tv_weight));
+        assertEquals("male", text(profile, R.id.tv_gender));
+    }
+
     /** Also the test for issue 5: each name the brand list sends must be one the model screen knows. */
     @Test
     public void brandListShowsNineBrandsAndEachTapOpensThatBrandsModels() {

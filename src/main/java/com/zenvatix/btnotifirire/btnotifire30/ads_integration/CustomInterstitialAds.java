@@ -66,10 +66,10 @@ public class CustomInterstitialAds {
         // exit_int = 1 marks the exit flow. Every dismiss, failure and fallback path then opens
         // ExitActivity and clears the flag.
         SplashActivity.exit_int = 1;
-        // Setting increment to counter makes the next ShowInterstitialAds call land on the show
-        // branch at once.
-        SplashActivity.increment = SplashActivity.adsModel.getCounter();
         if (SplashActivity.res_ads) {
+            // Setting increment to counter makes the next ShowInterstitialAds call land on the show
+            // branch at once.
+            SplashActivity.increment = SplashActivity.adsModel.getCounter();
             if (ads) {
                 ShowInterstitialAds();
             } else {

@@ -40,9 +40,9 @@ public class popActivity extends AppCompatActivity {
             @Override
             public void onClick(View view) {
 
-                // adsModel must be non-null at this point. When the server's message is exactly
-                // "Package Name Not found.", the app exits at once and skips the interstitial.
-                if (SplashActivity.adsModel.getMessage().equals("Package Name Not found.")) {
+                // adsModel is null when the splash got no config. When the server's message is
+                // exactly "Package Name Not found.", the app exits at once and skips the interstitial.
+                if (SplashActivity.adsModel != null && SplashActivity.adsModel.getMessage().equals("Package Name Not found.")) {
                     finishAffinity();
 
                 } else {

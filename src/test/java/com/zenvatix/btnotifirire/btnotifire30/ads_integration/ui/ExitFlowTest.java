@@ -61,6 +61,21 @@ public class ExitFlowTest {
     }
 
     @Test
+    public void withoutAConfigFromTheSplashExitOpensTheExitScreen() throws Exception {
+        TestSupport.serveConfig(false);
+        TestSupport.adsOn();
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        TestSupport.idleUntil(() -> shadowOf(splash).peekNextStartedActivity() != null);
+        assertNull(SplashActivity.adsModel);
+        popActivity pop = exitScreen();
+
+        pop.findViewById(R.id.btnExit).performClick();
+
+        assertEquals(ExitActivity.class.getName(), shadowOf(pop).getNextStartedActivity().getComponent().getClassName());
+        assertFalse(pop.isFinishing());
+    }
+
+    @Test
     public void cancelClosesTheExitScreenAndBackOpensTheCountryScreen() throws Exception {
         TestSupport.adsOn();
         popActivity pop = exitScreen();
