@@ -57,10 +57,13 @@ public class MainActivityBTWatch extends AppCompatActivity {
                 return true;
             }
         });
-        Fragment fragment = new H_FragmentsmartBTWatch();
-        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
-        transaction.add(R.id.fragment_container, fragment, "Test Fragment");
-        transaction.commit();
+        // On recreation the fragment manager restores the shown tab itself.
+        if (savedInstanceState == null) {
+            Fragment fragment = new H_FragmentsmartBTWatch();
+            FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+            transaction.add(R.id.fragment_container, fragment, "Test Fragment");
+            transaction.commit();
+        }
     }
 
 

@@ -3,6 +3,7 @@ package com.zenvatix.btnotifirire.btnotifire30;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -152,11 +153,19 @@ public class MainScreenTest {
             }
         }
         assertNotEquals(steps, restored);
+        assertSame("no Home tab over the restored one", restored,
+                controller.get().getSupportFragmentManager().findFragmentById(R.id.fragment_container));
         assertTrue(restored.running);
         assertTrue(restored.wasRunning);
+        assertEquals(View.VISIBLE, restored.requireView().findViewById(R.id.img_pause).getVisibility());
         assertEquals(String.format("0:00:%02d", before), time(restored));
+        int left = steps.seconds;
         idleSeconds(2);
         assertEquals(String.format("0:00:%02d", before + 2), time(restored));
+        assertEquals("the old view's timer stopped", left, steps.seconds);
+
+        restored.requireView().findViewById(R.id.card_running).performClick();
+        assertFalse("one tap pauses", restored.running);
     }
 
     @Test

@@ -30,6 +30,7 @@ public class St_FragmentsmartBTWatch extends Fragment {
     public CardView cardRunning;
     public TextView tvTime,  tvStep;
     CustomNativeAds customNativeAds;
+    private Handler handler;
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -88,6 +89,10 @@ public class St_FragmentsmartBTWatch extends Fragment {
             seconds = savedInstanceState.getInt("seconds");
             running = savedInstanceState.getBoolean("running");
             wasRunning = savedInstanceState.getBoolean("wasRunning");
+            if (running) {
+                imgPause.setVisibility(View.VISIBLE);
+                imgRunning.setVisibility(View.GONE);
+            }
         }
 
 
@@ -104,13 +109,19 @@ public class St_FragmentsmartBTWatch extends Fragment {
         outState.putBoolean("wasRunning", wasRunning);
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        handler.removeCallbacksAndMessages(null);
+    }
+
     /**
-     * The runnable reposts itself every 1000 ms and never stops, so the text keeps refreshing even
-     * while paused.
+     * The runnable reposts itself every 1000 ms until the view is destroyed, so the text keeps
+     * refreshing even while paused.
      */
     private void runTimer() {
         // Creates a new Handler
-        final Handler handler = new Handler();
+        handler = new Handler();
 
         // Call the post() method,
         // passing in a new Runnable.

@@ -73,9 +73,11 @@ public class CustomInterstitialAds {
             if (ads) {
                 ShowInterstitialAds();
             } else {
+                SplashActivity.exit_int = 0;
                 context.startActivity(new Intent(context, ExitActivity.class));
             }
         } else {
+            SplashActivity.exit_int = 0;
             context.startActivity(new Intent(context, ExitActivity.class));
         }
     }
@@ -223,6 +225,10 @@ public class CustomInterstitialAds {
                                                                          public void onAdFailedToShowFullScreenContent(com.google.android.gms.ads.AdError adError) {
                                                                              // Called when fullscreen content failed to show.
                                                                              Log.d("TAG", "The ad failed to show.");
+                                                                             if (SplashActivity.exit_int == 1) {
+                                                                                 SplashActivity.exit_int = 0;
+                                                                                 context.startActivity(new Intent(context, ExitActivity.class));
+                                                                             }
                                                                          }
 
                                                                          @Override

@@ -14,6 +14,7 @@ import android.os.Looper;
 import android.view.View;
 
 import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.zenvatix.btnotifirire.btnotifire30.Chose_CountryBTWatch;
 import com.zenvatix.btnotifirire.btnotifire30.R;
 import com.zenvatix.btnotifirire.btnotifire30.TestSupport;
 import com.zenvatix.btnotifirire.btnotifire30.ads_integration.ui.ExitActivity;
@@ -128,8 +129,13 @@ public class InterstitialAdsTest {
         // Both admob units failed.
         TestSupport.adsOn().setInterstitialKey("");
         SplashActivity.adsModel.setInterstitialKey1("");
-        startScreen();
+        strat_activityBTWatch start = startScreen();
         assertExitReached();
+        // Cancelled on the exit screen: the app's next interstitial call is no exit.
+        start.findViewById(R.id.btn_strat).performClick();
+        assertEquals(Chose_CountryBTWatch.class.getName(),
+                shadowOf(start).getNextStartedActivity().getComponent().getClassName());
+        assertNull(shadowOf(start).getNextStartedActivity());
 
         // Ads off after a failed config check that kept the earlier config.
         TestSupport.adsOn();
