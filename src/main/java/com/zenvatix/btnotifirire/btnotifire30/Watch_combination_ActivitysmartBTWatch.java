@@ -14,13 +14,13 @@ import com.zenvatix.btnotifirire.btnotifire30.ads_integration.CustomInterstitial
 public class Watch_combination_ActivitysmartBTWatch extends Activity {
     public LottieAnimationView lottieAnimationView ;
     CustomInterstitialAds customInterstitialAds;
+    final Handler handler = new Handler();
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_watch_pairing);
         customInterstitialAds=new CustomInterstitialAds(this);
         lottieAnimationView=findViewById(R.id.animationView);
-        final Handler handler = new Handler();
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
@@ -33,6 +33,13 @@ public class Watch_combination_ActivitysmartBTWatch extends Activity {
 
 
     }
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // A screen left before the delay ends opens nothing.
+        handler.removeCallbacksAndMessages(null);
+    }
+
     @Override
     public void onBackPressed() {
         super.onBackPressed();

@@ -52,12 +52,14 @@ public class St_FragmentsmartBTWatch extends Fragment {
         tvStep = view.findViewById(R.id.tv_step);
 
         // Stops counting and zeroes the counter. The text shows 0:00:00 on the next tick, up to a
-        // second later, and the play/pause icons stay as they are.
+        // second later, and the play icon shows again.
         imgReset.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 running = false;
                 seconds = 0;
+                imgPause.setVisibility(View.GONE);
+                imgRunning.setVisibility(View.VISIBLE);
             }
         });
 

@@ -80,7 +80,7 @@ public class Constant_ModelBT {
 
 
 
-            for (int i = 0; i < jsonObject.length(); i++) {
+            if (jsonObject.length() > 0) {
                 user_mode.setBirthdate(jsonObject.getString("birthdate"));
                 user_mode.setCountry(jsonObject.getString("country"));
                 user_mode.setGender(jsonObject.getString("gender"));

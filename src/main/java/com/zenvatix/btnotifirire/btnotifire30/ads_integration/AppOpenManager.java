@@ -62,7 +62,9 @@ public class AppOpenManager extends Application implements LifecycleObserver, Ap
 
                         @Override
                         public void onAdFailedToShowFullScreenContent(AdError adError) {
-
+                            // The failed ad is dropped so that the next foreground has a new one.
+                            appOpenAd = null;
+                            fetchAd();
                         }
 
                         @Override
