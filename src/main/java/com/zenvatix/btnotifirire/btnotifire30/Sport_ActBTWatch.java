@@ -1,6 +1,7 @@
 package com.zenvatix.btnotifirire.btnotifire30;
 
 import android.app.Activity;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
@@ -68,8 +69,7 @@ public class Sport_ActBTWatch extends Activity {
         this.barData = barData2;
         this.barChart.setData(barData2);
         this.barDataSet.setColors(ColorTemplate.MATERIAL_COLORS);
-        // -16777216 is 0xFF000000, opaque black, for the value labels.
-        this.barDataSet.setValueTextColor(-16777216);
+        this.barDataSet.setValueTextColor(Color.BLACK);
         this.barDataSet.setValueTextSize(16.0f);
         this.barChart.getDescription().setEnabled(false);
     }

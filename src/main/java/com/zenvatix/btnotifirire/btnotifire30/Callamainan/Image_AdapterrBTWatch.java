@@ -31,7 +31,7 @@ public class Image_AdapterrBTWatch extends PagerAdapter {
 
     public Image_AdapterrBTWatch(Context context, ArrayList<Image_ModelBTWatch> imageModels) {
         this.context = context;
-        this.mLayoutInflater = (LayoutInflater) this.context.getSystemService("layout_inflater");
+        this.mLayoutInflater = (LayoutInflater) this.context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         this.imageModels = imageModels;
     }
 
@@ -55,12 +55,12 @@ public class Image_AdapterrBTWatch extends PagerAdapter {
         Log.e("de", this.imageModels.get(position).getImage());
         ((LinearLayout) ll_native.findViewById(R.id.local_ads)).setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=" + ((Image_ModelBTWatch) Image_AdapterrBTWatch.this.imageModels.get(position)).getLink()));
-                intent.setFlags(268435456);
+                Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + ((Image_ModelBTWatch) Image_AdapterrBTWatch.this.imageModels.get(position)).getLink()));
+                intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 try {
                     Image_AdapterrBTWatch.this.context.startActivity(intent);
                 } catch (ActivityNotFoundException e) {
-                    Toast.makeText(Image_AdapterrBTWatch.this.context, " unable to find market app", 1).show();
+                    Toast.makeText(Image_AdapterrBTWatch.this.context, " unable to find market app", Toast.LENGTH_LONG).show();
                 }
             }
         });

@@ -47,12 +47,12 @@ public class lr_Adapter_For_RecyclerBTWatch extends RecyclerView.Adapter<IC_Navi
         holder.Txtname.setSelected(true);
         holder.aicon.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=" + ((My_All_DataBTWatch) lr_Adapter_For_RecyclerBTWatch.this.data.get(position)).getPackage_name()));
-                intent.setFlags(268435456);
+                Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + ((My_All_DataBTWatch) lr_Adapter_For_RecyclerBTWatch.this.data.get(position)).getPackage_name()));
+                intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 try {
                     lr_Adapter_For_RecyclerBTWatch.this.context.startActivity(intent);
                 } catch (ActivityNotFoundException e) {
-                    Toast.makeText(lr_Adapter_For_RecyclerBTWatch.this.context, " unable to find market app", 1).show();
+                    Toast.makeText(lr_Adapter_For_RecyclerBTWatch.this.context, " unable to find market app", Toast.LENGTH_LONG).show();
                 }
             }
         });

@@ -43,7 +43,7 @@ public class Constant_ModelBT {
      */
     public static Boolean getIsLogin(Context context) {
         try {
-            SharedPreferences prefetch = context.getSharedPreferences(SHP_AD_DATA, 0);
+            SharedPreferences prefetch = context.getSharedPreferences(SHP_AD_DATA, Context.MODE_PRIVATE);
             return prefetch.getBoolean("IS_GUIDE", false);
         } catch (Exception exp) {
             return false;
@@ -51,9 +51,8 @@ public class Constant_ModelBT {
     }
 
     public static void setIsLogin(Context context, Boolean login) {
-        // Mode 0 is Context.MODE_PRIVATE. The file name and key must match the ones getIsLogin
-        // reads.
-        SharedPreferences prefetch = context.getSharedPreferences(SHP_AD_DATA, 0);
+        // The file name and key must match the ones getIsLogin reads.
+        SharedPreferences prefetch = context.getSharedPreferences(SHP_AD_DATA, Context.MODE_PRIVATE);
         SharedPreferences.Editor edit = prefetch.edit();
         edit.putBoolean("IS_GUIDE", login);
         edit.apply();
