@@ -40,12 +40,12 @@ public class Choose_Hight_ActivityBTWatch extends Activity {
         customInterstitialAds = new CustomInterstitialAds(Choose_Hight_ActivityBTWatch.this);
         customNativeAds.loadNativeAds(false);
 
-        this.rulerValuePicker = (RulerValuePicker) findViewById(R.id.height_ruler_picker);
-        this.rulerValuePicker1 = (RulerValuePicker) findViewById(R.id.weight_ruler_picker);
-        this.textView = (TextView) findViewById(R.id.height_value_tv);
-        this.textView1 = (TextView) findViewById(R.id.weight_value_tv);
-        this.imageView1 = (ImageView) findViewById(R.id.img_next);
-        this.imageView = (ImageView) findViewById(R.id.img_avatar);
+        this.rulerValuePicker = findViewById(R.id.height_ruler_picker);
+        this.rulerValuePicker1 = findViewById(R.id.weight_ruler_picker);
+        this.textView = findViewById(R.id.height_value_tv);
+        this.textView1 = findViewById(R.id.weight_value_tv);
+        this.imageView1 = findViewById(R.id.img_next);
+        this.imageView = findViewById(R.id.img_avatar);
         // The "AVATAR" extra picks the image. "male" in any letter case gives the man drawable,
         // and every other value gives the woman drawable. The same string is forwarded unchanged
         // as "WEIGHTAVATAR".

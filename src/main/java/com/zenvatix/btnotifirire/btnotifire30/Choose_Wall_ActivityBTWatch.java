@@ -27,7 +27,7 @@ public class Choose_Wall_ActivityBTWatch extends Activity {
 
         customInterstitialAds = new CustomInterstitialAds(Choose_Wall_ActivityBTWatch.this);
 
-        this.recyclerView = (RecyclerView) findViewById(R.id.recyclerview);
+        this.recyclerView = findViewById(R.id.recyclerview);
         // The order added here is the display order. The adapter receives this same list object.
         this.arrayList.add(new Wall_ModelBT(R.drawable.wall1));
         this.arrayList.add(new Wall_ModelBT(R.drawable.wall2));

@@ -28,7 +28,7 @@ public class Chose_CountryBTWatch extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.select_country);
 
-        this.recyclerView = (RecyclerView) findViewById(R.id.recyclerview);
+        this.recyclerView = findViewById(R.id.recyclerview);
         // Country names in the device language, from the ISO codes that Locale knows.
         List<String> names = new ArrayList<>();
         for (String code : Locale.getISOCountries()) {

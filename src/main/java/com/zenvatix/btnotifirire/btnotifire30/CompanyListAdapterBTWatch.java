@@ -35,11 +35,11 @@ public class CompanyListAdapterBTWatch extends RecyclerView.Adapter<CompanyListA
 
         public MyViewHolder(View itemView) {
             super(itemView);
-            this.image = (ImageView) itemView.findViewById(R.id.image);
-            this.tv_company_name = (TextView) itemView.findViewById(R.id.tv_company_name);
-            this.tv_model = (TextView) itemView.findViewById(R.id.tv_model);
-            this.ll_ad = (RelativeLayout) itemView.findViewById(R.id.ll_ad);
-            this.google_native = (LinearLayout) itemView.findViewById(R.id.google_native);
+            this.image = itemView.findViewById(R.id.image);
+            this.tv_company_name = itemView.findViewById(R.id.tv_company_name);
+            this.tv_model = itemView.findViewById(R.id.tv_model);
+            this.ll_ad = itemView.findViewById(R.id.ll_ad);
+            this.google_native = itemView.findViewById(R.id.google_native);
         }
     }
 

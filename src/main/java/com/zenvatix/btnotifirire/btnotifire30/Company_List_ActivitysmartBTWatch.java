@@ -26,7 +26,7 @@ public class Company_List_ActivitysmartBTWatch extends Activity {
 
         customInterstitialAds = new CustomInterstitialAds(Company_List_ActivitysmartBTWatch.this);
 
-        this.recyclerView = (RecyclerView) findViewById(R.id.recyclerview);
+        this.recyclerView = findViewById(R.id.recyclerview);
         // The list is a fresh instance field, so filling it in onCreate does not duplicate entries
         // when the activity is recreated.
         this.arrayList.add(new Watch_CompyBT("Amazfit Smartwatches", "10", R.drawable.img_amazfit));

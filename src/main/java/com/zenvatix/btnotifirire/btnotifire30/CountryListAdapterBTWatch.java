@@ -82,9 +82,9 @@ public class CountryListAdapterBTWatch extends RecyclerView.Adapter<CountryListA
 
         public ViewHolder(View itemView) {
             super(itemView);
-            this.country_name = (TextView) itemView.findViewById(R.id.tv_country_name);
-            this.ll_ad = (RelativeLayout) itemView.findViewById(R.id.ll_ad);
-            this.google_native = (LinearLayout) itemView.findViewById(R.id.google_native);
+            this.country_name = itemView.findViewById(R.id.tv_country_name);
+            this.ll_ad = itemView.findViewById(R.id.ll_ad);
+            this.google_native = itemView.findViewById(R.id.google_native);
         }
     }
 }

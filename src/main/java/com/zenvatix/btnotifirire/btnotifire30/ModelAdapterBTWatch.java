@@ -68,11 +68,11 @@ public class ModelAdapterBTWatch extends RecyclerView.Adapter<ModelAdapterBTWatc
          */
         public ViewHolder(View view) {
             super(view);
-            this.image = (ImageView) view.findViewById(R.id.image);
-            this.model_name = (TextView) view.findViewById(R.id.model_name);
+            this.image = view.findViewById(R.id.image);
+            this.model_name = view.findViewById(R.id.model_name);
 
-            ll_ad = (RelativeLayout) view.findViewById(R.id.ll_ad);
-            google_native = (LinearLayout) view.findViewById(R.id.google_native);
+            ll_ad = view.findViewById(R.id.ll_ad);
+            google_native = view.findViewById(R.id.google_native);
         }
     }
 }

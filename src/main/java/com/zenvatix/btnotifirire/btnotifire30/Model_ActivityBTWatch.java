@@ -35,7 +35,7 @@ public class Model_ActivityBTWatch extends Activity {
         super.onCreate(bundle);
         setContentView(R.layout.activity_list_of_model);
         this.customInterstitialAds = new CustomInterstitialAds(this);
-        this.recyclerView = (RecyclerView) findViewById(R.id.recyclerview);
+        this.recyclerView = findViewById(R.id.recyclerview);
 
         // The extra must be present. stringExtra is dereferenced at once, so a missing "COMPANY"
         // throws NullPointerException.

@@ -35,16 +35,16 @@ public class Prof_ActivitysmartBTWatch extends Activity {
         this.customNativeAds = new CustomNativeAds(this);
         this.customInterstitialAds = new CustomInterstitialAds(this);
         this.customNativeAds.loadNativeAds(false);
-        this.imageView = (ImageView) findViewById(R.id.img_back);
-        this.textView = (TextView) findViewById(R.id.tv_username);
-        this.textView1 = (TextView) findViewById(R.id.tv_country);
-        this.textView2 = (TextView) findViewById(R.id.tv_gender);
-        this.textView3 = (TextView) findViewById(R.id.tv_birth);
-        this.textView4 = (TextView) findViewById(R.id.tv_height);
-        this.textView5 = (TextView) findViewById(R.id.tv_weight);
+        this.imageView = findViewById(R.id.img_back);
+        this.textView = findViewById(R.id.tv_username);
+        this.textView1 = findViewById(R.id.tv_country);
+        this.textView2 = findViewById(R.id.tv_gender);
+        this.textView3 = findViewById(R.id.tv_birth);
+        this.textView4 = findViewById(R.id.tv_height);
+        this.textView5 = findViewById(R.id.tv_weight);
         // textView6 and textView are the same view (both tv_username). Whichever text is set last,
         // here "Username", is what shows.
-        this.textView6 = (TextView) findViewById(R.id.tv_username);
+        this.textView6 = findViewById(R.id.tv_username);
         // The back icon goes through onBackPressed, so tapping it also requests the back
         // interstitial, just as the system back key does.
         this.imageView.setOnClickListener(new BackClickListener());

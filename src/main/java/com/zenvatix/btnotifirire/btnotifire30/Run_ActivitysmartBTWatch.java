@@ -38,7 +38,7 @@ public class Run_ActivitysmartBTWatch extends Activity {
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.activity_running_res);
-        ImageView imageView2 = (ImageView) findViewById(R.id.img_back);
+        ImageView imageView2 = findViewById(R.id.img_back);
         this.img_back = imageView2;
         // The back icon calls onBackPressed, so it triggers the same back interstitial as the
         // system back key.
@@ -50,7 +50,7 @@ public class Run_ActivitysmartBTWatch extends Activity {
         this.customNativeAds = new CustomNativeAds(this);
         this.customInterstitialAds = new CustomInterstitialAds(this);
         this.customNativeAds.loadNativeAds(false);
-        this.barChart = (BarChart) findViewById(R.id.idBarChart);
+        this.barChart = findViewById(R.id.idBarChart);
         // Must run before the BarDataSet is built, because the data set is made from
         // barEntriesArrayList. If it ran later, that field would still be null here.
         getBarEntries();

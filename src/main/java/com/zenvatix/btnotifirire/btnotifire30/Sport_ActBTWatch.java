@@ -47,7 +47,7 @@ public class Sport_ActBTWatch extends Activity {
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.activity_sport_performance);
-        ImageView imageView2 = (ImageView) findViewById(R.id.img_back);
+        ImageView imageView2 = findViewById(R.id.img_back);
         this.img_back = imageView2;
         // The back icon routes through onBackPressed, so it shows the same interstitial as the
         // system back key.
@@ -56,7 +56,7 @@ public class Sport_ActBTWatch extends Activity {
                 Sport_ActBTWatch.this.onBackPressed();
             }
         });
-        this.barChart = (BarChart) findViewById(R.id.idBarChart);
+        this.barChart = findViewById(R.id.idBarChart);
         // Only needs to run before the BarDataSet on the following lines, which is built from
         // barEntriesArrayList.
         getBarEntries();

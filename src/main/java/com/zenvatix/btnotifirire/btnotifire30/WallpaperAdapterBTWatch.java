@@ -71,9 +71,9 @@ public class WallpaperAdapterBTWatch extends RecyclerView.Adapter<WallpaperAdapt
 
         public ViewHolder(View view) {
             super(view);
-            this.img_wall = (ImageView) view.findViewById(R.id.img_wall);
-            ll_ad = (RelativeLayout) view.findViewById(R.id.ll_ad);
-            google_native = (LinearLayout) view.findViewById(R.id.google_native);
+            this.img_wall = view.findViewById(R.id.img_wall);
+            ll_ad = view.findViewById(R.id.ll_ad);
+            google_native = view.findViewById(R.id.google_native);
         }
     }
 }

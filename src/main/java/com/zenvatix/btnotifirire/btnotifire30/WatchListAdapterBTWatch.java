@@ -69,11 +69,11 @@ public class WatchListAdapterBTWatch extends RecyclerView.Adapter<WatchListAdapt
 
         public ViewHolder(View view) {
             super(view);
-            this.watch_image = (ImageView) view.findViewById(R.id.watch_image);
-            this.tv_watch_name = (TextView) view.findViewById(R.id.tv_watch_name);
+            this.watch_image = view.findViewById(R.id.watch_image);
+            this.tv_watch_name = view.findViewById(R.id.tv_watch_name);
 
-            ll_ad = (RelativeLayout) view.findViewById(R.id.ll_ad);
-            google_native = (LinearLayout) view.findViewById(R.id.google_native);
+            ll_ad = view.findViewById(R.id.ll_ad);
+            google_native = view.findViewById(R.id.google_native);
             // Every new holder replaces the adapter's shared helper, so clicks use the one from
             // the most recently created holder.
             WatchListAdapterBTWatch.this.customInterstitialAds = new CustomInterstitialAds(WatchListAdapterBTWatch.this.context);

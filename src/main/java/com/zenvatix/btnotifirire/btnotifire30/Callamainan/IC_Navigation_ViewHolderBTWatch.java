@@ -25,9 +25,9 @@ public class IC_Navigation_ViewHolderBTWatch extends RecyclerView.ViewHolder {
      */
     public IC_Navigation_ViewHolderBTWatch(View itemView) {
         super(itemView);
-        aicon = (ImageView) itemView.findViewById(R.id.appicon);
-        Txtname = (TextView) itemView.findViewById(R.id.appname);
-        RelList = (RelativeLayout) itemView.findViewById(R.id.rel_cardList);
-        ll_adl = (LinearLayout) itemView.findViewById(R.id.ll_adl);
+        aicon = itemView.findViewById(R.id.appicon);
+        Txtname = itemView.findViewById(R.id.appname);
+        RelList = itemView.findViewById(R.id.rel_cardList);
+        ll_adl = itemView.findViewById(R.id.ll_adl);
     }
 }

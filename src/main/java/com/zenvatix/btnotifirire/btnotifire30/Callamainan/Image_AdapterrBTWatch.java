@@ -53,9 +53,9 @@ public class Image_AdapterrBTWatch extends PagerAdapter {
         Glide.with(this.context).load(this.imageModels.get(position).getImage()).into((ImageView) ll_native.findViewById(R.id.imageView));
         Log.e("de", "Ddddd");
         Log.e("de", this.imageModels.get(position).getImage());
-        ((LinearLayout) ll_native.findViewById(R.id.local_ads)).setOnClickListener(new View.OnClickListener() {
+        ll_native.findViewById(R.id.local_ads).setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + ((Image_ModelBTWatch) Image_AdapterrBTWatch.this.imageModels.get(position)).getLink()));
+                Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + Image_AdapterrBTWatch.this.imageModels.get(position).getLink()));
                 intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 try {
                     Image_AdapterrBTWatch.this.context.startActivity(intent);

@@ -38,7 +38,7 @@ public class lr_Adapter_For_RecyclerBTWatch extends RecyclerView.Adapter<IC_Navi
 
         // Reads the shared list on every bind, so it must not shrink without an adapter
         // notification.
-        My_All_DataBTWatch model = (My_All_DataBTWatch) this.data.get(position);
+        My_All_DataBTWatch model = this.data.get(position);
         Glide.with(this.context).load(model.getApp_icon()).into(holder.aicon);
         TextView textView = holder.Txtname;
         textView.setText(model.getApp_name());
@@ -47,7 +47,7 @@ public class lr_Adapter_For_RecyclerBTWatch extends RecyclerView.Adapter<IC_Navi
         holder.Txtname.setSelected(true);
         holder.aicon.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + ((My_All_DataBTWatch) lr_Adapter_For_RecyclerBTWatch.this.data.get(position)).getPackage_name()));
+                Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + lr_Adapter_For_RecyclerBTWatch.this.data.get(position).getPackage_name()));
                 intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 try {
                     lr_Adapter_For_RecyclerBTWatch.this.context.startActivity(intent);
