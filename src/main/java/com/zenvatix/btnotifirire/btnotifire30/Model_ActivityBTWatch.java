@@ -37,15 +37,14 @@ public class Model_ActivityBTWatch extends Activity {
         this.customInterstitialAds = new CustomInterstitialAds(this);
         this.recyclerView = findViewById(R.id.recyclerview);
 
-        // The extra must be present. stringExtra is dereferenced at once, so a missing "COMPANY"
-        // throws NullPointerException.
-        String stringExtra = getIntent().getStringExtra("COMPANY");
-        this.string = stringExtra;
+        // The extra must be present. It is dereferenced at once, so a missing "COMPANY" throws
+        // NullPointerException.
+        this.string = getIntent().getStringExtra("COMPANY");
 
         // Matching ignores case but otherwise needs the caller's exact text, spelling included.
         // Each branch adds its rows and keeps one further model in comp_Model for the step after
         // the chain.
-        if (stringExtra.equalsIgnoreCase("Amazfit Smartwatches")) {
+        if (this.string.equalsIgnoreCase("Amazfit Smartwatches")) {
             addModel(R.drawable.amazfit_gtr3smart, "Amazfit GTS 4", this.arrayList);
             addModel(R.drawable.amazfit_gts_4, "Amazfit GTR 4", this.arrayList);
             addModel(R.drawable.amazfit_band7, "Amazfit Band 7", this.arrayList);
@@ -55,16 +54,14 @@ public class Model_ActivityBTWatch extends Activity {
             // list aliases arrayList, the same object the adapter receives. Adding to list
             // therefore adds a row on screen. For example, this branch gives 5 rows plus 1
             // appended, 6 in all.
-            List<Comp_ModelBT> list2 = this.arrayList;
-            this.list = list2;
+            this.list = this.arrayList;
             this.comp_Model = new Comp_ModelBT(R.drawable.amazfit_gts_2, "Amazfit GTS 2 Mini");
         } else if (this.string.equalsIgnoreCase("Ambrane Smartwatches")) {
             addModel(R.drawable.amazfit_gts_4, "Ambrane Wise Eon", this.arrayList);
             addModel(R.drawable.watch_boat_watch_matrix, "Ambrane FitShot Surge", this.arrayList);
             addModel(R.drawable.watch_fire_boltt_talk2, "Ambrane Wise Roam", this.arrayList);
 
-            List<Comp_ModelBT> list3 = this.arrayList;
-            this.list = list3;
+            this.list = this.arrayList;
             this.comp_Model = new Comp_ModelBT(R.drawable.watch_mi_smart_band5, "Ambrane FitShot Sphere");
         } else if (this.string.equalsIgnoreCase("BoAt Smartwatches")) {
             addModel(R.drawable.amazfit_gtr3smart, "boAt Storm Pro Call", this.arrayList);
@@ -73,22 +70,19 @@ public class Model_ActivityBTWatch extends Activity {
             addModel(R.drawable.watch_titan, "boAt Storm Pro", this.arrayList);
             addModel(R.drawable.watch_fire_boltt_talk2, "boAt Wave Connect", this.arrayList);
 
-            List<Comp_ModelBT> list4 = this.arrayList;
-            this.list = list4;
+            this.list = this.arrayList;
             this.comp_Model = new Comp_ModelBT(R.drawable.watch_galaxy_watch4, "boAt Wave Neo");
         } else if (this.string.equalsIgnoreCase("Citizen Smartwatches")) {
             addModel(R.drawable.watch_boat_watch_matrix, "Citizen CZ Smart", this.arrayList);
             addModel(R.drawable.watch_mi_smart_band5, "Citizen CZ", this.arrayList);
 
-            List<Comp_ModelBT> list5 = this.arrayList;
-            this.list = list5;
+            this.list = this.arrayList;
             this.comp_Model = new Comp_ModelBT(R.drawable.watch_boatstorm_rtl, "Citizen CZ Smart pro");
         } else if (this.string.equalsIgnoreCase("Casio Smartwatches")) {
             addModel(R.drawable.watch_boat_watch_matrix, "Casio G-Shock GBA900", this.arrayList);
             addModel(R.drawable.amazfit_gts_4, "Casio G-Shock G-Squad Pro GSW-H1000", this.arrayList);
 
-            List<Comp_ModelBT> list6 = this.arrayList;
-            this.list = list6;
+            this.list = this.arrayList;
             this.comp_Model = new Comp_ModelBT(R.drawable.watch_galaxy_watch4, "Casio G-Shock G-Squad GBD-H1000");
         } else if (this.string.equalsIgnoreCase("Mi Smartwatches")) {
             addModel(R.drawable.watch_boatstorm_rtl, "Redmi Watch 2 Lite", this.arrayList);
@@ -96,14 +90,12 @@ public class Model_ActivityBTWatch extends Activity {
             addModel(R.drawable.amazfit_band7, "Redmi Watch", this.arrayList);
             addModel(R.drawable.watch_mi_smart_band5, "Mi Watch Lite", this.arrayList);
 
-            List<Comp_ModelBT> list7 = this.arrayList;
-            this.list = list7;
+            this.list = this.arrayList;
             this.comp_Model = new Comp_ModelBT(R.drawable.watch_mi_smart_band5, "Mi Band");
         } else if (this.string.equalsIgnoreCase("OnePlus Smartwatches")) {
             addModel(R.drawable.amazfit_gtr3smart, "OnePlus Nord Watch", this.arrayList);
 
-            List<Comp_ModelBT> list8 = this.arrayList;
-            this.list = list8;
+            this.list = this.arrayList;
             this.comp_Model = new Comp_ModelBT(R.drawable.amazfit_gts_4, "OnePlus Watch");
         } else if (this.string.equalsIgnoreCase("Samsung Smartwatches")) {
             addModel(R.drawable.amazfit_gtr3smart, "Samsung Galaxy Watch 5 Pro", this.arrayList);
@@ -112,8 +104,7 @@ public class Model_ActivityBTWatch extends Activity {
             addModel(R.drawable.amazfit_band_7, "Samsung Galaxy Watch 4", this.arrayList);
             addModel(R.drawable.watch_galaxy_watch4, "Samsung Galaxy Watch 4 Classic (46mm)", this.arrayList);
 
-            List<Comp_ModelBT> list9 = this.arrayList;
-            this.list = list9;
+            this.list = this.arrayList;
             this.comp_Model = new Comp_ModelBT(R.drawable.amazfit_gts_4, "Samsung Galaxy Watch 4 (40mm)");
         } else {
             // Cleared first so that a company matching no branch leaves comp_Model null.
@@ -122,8 +113,7 @@ public class Model_ActivityBTWatch extends Activity {
                 addModel(R.drawable.watch_boat_watch_matrix, "Titan TraQ Triathlon", this.arrayList);
                 addModel(R.drawable.amazfit_gts_4, "Titan TraQ Cardio", this.arrayList);
 
-                List<Comp_ModelBT> list10 = this.arrayList;
-                this.list = list10;
+                this.list = this.arrayList;
                 this.comp_Model = new Comp_ModelBT(R.drawable.watch_boat_watch_matrix, "Titan TraQ Lite");
             } else {
                 // No match: list stays null and arrayList stays empty, so the screen shows zero

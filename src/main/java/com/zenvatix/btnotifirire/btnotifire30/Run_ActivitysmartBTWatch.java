@@ -38,11 +38,10 @@ public class Run_ActivitysmartBTWatch extends Activity {
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.activity_running_res);
-        ImageView imageView2 = findViewById(R.id.img_back);
-        this.img_back = imageView2;
+        this.img_back = findViewById(R.id.img_back);
         // The back icon calls onBackPressed, so it triggers the same back interstitial as the
         // system back key.
-        imageView2.setOnClickListener(new View.OnClickListener() {
+        this.img_back.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Run_ActivitysmartBTWatch.this.onBackPressed();
             }
@@ -54,11 +53,9 @@ public class Run_ActivitysmartBTWatch extends Activity {
         // Must run before the BarDataSet is built, because the data set is made from
         // barEntriesArrayList. If it ran later, that field would still be null here.
         getBarEntries();
-        BarDataSet barDataSet2 = new BarDataSet(this.barEntriesArrayList, "Running");
-        this.barDataSet = barDataSet2;
-        BarData barData2 = new BarData(barDataSet2);
-        this.barData = barData2;
-        this.barChart.setData(barData2);
+        this.barDataSet = new BarDataSet(this.barEntriesArrayList, "Running");
+        this.barData = new BarData(this.barDataSet);
+        this.barChart.setData(this.barData);
         // The styling is applied to the same data set object already passed to the chart, so it
         // takes effect when the chart draws.
         this.barDataSet.setColors(ColorTemplate.MATERIAL_COLORS);
@@ -72,9 +69,8 @@ public class Run_ActivitysmartBTWatch extends Activity {
      * read.
      */
     private void getBarEntries() {
-        ArrayList arrayList2 = new ArrayList();
-        this.barEntriesArrayList = arrayList2;
-        arrayList2.add(new BarEntry(1.0f, 9.0f));
+        this.barEntriesArrayList = new ArrayList();
+        this.barEntriesArrayList.add(new BarEntry(1.0f, 9.0f));
         this.barEntriesArrayList.add(new BarEntry(2.0f, 8.0f));
         this.barEntriesArrayList.add(new BarEntry(3.0f, 2.0f));
         this.barEntriesArrayList.add(new BarEntry(4.0f, 1.0f));

@@ -47,11 +47,10 @@ public class Sport_ActBTWatch extends Activity {
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.activity_sport_performance);
-        ImageView imageView2 = findViewById(R.id.img_back);
-        this.img_back = imageView2;
+        this.img_back = findViewById(R.id.img_back);
         // The back icon routes through onBackPressed, so it shows the same interstitial as the
         // system back key.
-        imageView2.setOnClickListener(new View.OnClickListener() {
+        this.img_back.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Sport_ActBTWatch.this.onBackPressed();
             }
@@ -63,11 +62,9 @@ public class Sport_ActBTWatch extends Activity {
         this.customNativeAds = new CustomNativeAds(this);
         this.customInterstitialAds = new CustomInterstitialAds(this);
         this.customNativeAds.loadNativeAds(false);
-        BarDataSet barDataSet2 = new BarDataSet(this.barEntriesArrayList, "Sport");
-        this.barDataSet = barDataSet2;
-        BarData barData2 = new BarData(barDataSet2);
-        this.barData = barData2;
-        this.barChart.setData(barData2);
+        this.barDataSet = new BarDataSet(this.barEntriesArrayList, "Sport");
+        this.barData = new BarData(this.barDataSet);
+        this.barChart.setData(this.barData);
         this.barDataSet.setColors(ColorTemplate.MATERIAL_COLORS);
         this.barDataSet.setValueTextColor(Color.BLACK);
         this.barDataSet.setValueTextSize(16.0f);
@@ -78,9 +75,8 @@ public class Sport_ActBTWatch extends Activity {
      * Seven fixed points with x from 1 to 7 and heights 8, 7, 1, 9, 4, 5, 8.
      */
     private void getBarEntries() {
-        ArrayList arrayList2 = new ArrayList();
-        this.barEntriesArrayList = arrayList2;
-        arrayList2.add(new BarEntry(1.0f, 8.0f));
+        this.barEntriesArrayList = new ArrayList();
+        this.barEntriesArrayList.add(new BarEntry(1.0f, 8.0f));
         this.barEntriesArrayList.add(new BarEntry(2.0f, 7.0f));
         this.barEntriesArrayList.add(new BarEntry(3.0f, 1.0f));
         this.barEntriesArrayList.add(new BarEntry(4.0f, 9.0f));

@@ -7,7 +7,6 @@ import android.net.Uri;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -40,8 +39,7 @@ public class lr_Adapter_For_RecyclerBTWatch extends RecyclerView.Adapter<IC_Navi
         // notification.
         My_All_DataBTWatch model = this.data.get(position);
         Glide.with(this.context).load(model.getApp_icon()).into(holder.aicon);
-        TextView textView = holder.Txtname;
-        textView.setText(model.getApp_name());
+        holder.Txtname.setText(model.getApp_name());
         holder.Txtname.setTextSize(12.0f);
         // Selection lets the name scroll when the layout sets marquee ellipsizing.
         holder.Txtname.setSelected(true);

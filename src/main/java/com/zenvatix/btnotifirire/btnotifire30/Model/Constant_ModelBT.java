@@ -6,11 +6,8 @@ import android.preference.PreferenceManager;
 import android.util.Log;
 
 import com.google.gson.Gson;
-import com.google.gson.reflect.TypeToken;
 
-import java.lang.reflect.Type;
 import java.util.ArrayList;
-import java.util.List;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -63,10 +60,7 @@ public class Constant_ModelBT {
         User_ModeBT user_mode = new User_ModeBT();
         ArrayList<User_ModeBT> list = new ArrayList<>();
         SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(context);
-        Gson gson = new Gson();
         String json = prefs.getString("MyObject", null);
-        Type type = new TypeToken<List<User_ModeBT>>() {
-        }.getType();
         // Nothing saved yet
         if (json == null) {
             return list;

@@ -107,8 +107,6 @@ public class AppOpenManager extends Application implements LifecycleObserver, Ap
                             SplashActivity.key_openads = 2;
                             AppOpenAd.load(AppOpenManager.activity, SplashActivity.adsModel.getAppOpenAds1(), getAdRequest(),
                                     AppOpenAd.APP_OPEN_AD_ORIENTATION_PORTRAIT, loadCallback);
-                        } else if (SplashActivity.key_openads == 2) {
-                            int key_openads=SplashActivity.key_openads;
                         }
                     }
                 };

@@ -18,7 +18,7 @@ public class AcceptPrivacyPolicy extends AppCompatActivity {
         setContentView(R.layout.accept_privacy_policy_will_dev);
 
         // The checker is built for this activity but not kept in a field.
-        InternetStateChecker checker = new InternetStateChecker.Builder(this).build();
+        new InternetStateChecker.Builder(this).build();
 
 
     }

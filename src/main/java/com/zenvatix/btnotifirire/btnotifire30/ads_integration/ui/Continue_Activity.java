@@ -27,7 +27,7 @@ public class Continue_Activity extends AppCompatActivity {
 
         customInterstitialAds = new CustomInterstitialAds(this);
         // A checker is also built in onStart, so a first launch builds two.
-        InternetStateChecker checker = new InternetStateChecker.Builder(this).build();
+        new InternetStateChecker.Builder(this).build();
 
         btn_continue = findViewById(R.id.btn_continue);
         c_rateus = findViewById(R.id.c_rateus);
@@ -69,7 +69,7 @@ public class Continue_Activity extends AppCompatActivity {
     @Override
     protected void onStart() {
         super.onStart();
-        InternetStateChecker checker = new InternetStateChecker.Builder(this).build();
+        new InternetStateChecker.Builder(this).build();
 
     }
 

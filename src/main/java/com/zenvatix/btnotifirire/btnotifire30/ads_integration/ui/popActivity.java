@@ -28,7 +28,7 @@ public class popActivity extends AppCompatActivity {
 
         customInterstitialAds = new CustomInterstitialAds(this);
         // A checker is also built in onStart, so a first launch builds two.
-        InternetStateChecker checker = new InternetStateChecker.Builder(this).build();
+        new InternetStateChecker.Builder(this).build();
 
         customNativeAds = new CustomNativeAds(this);
         relativeLayout = findViewById(R.id.btnExit);
@@ -67,7 +67,7 @@ public class popActivity extends AppCompatActivity {
     @Override
     protected void onStart() {
         super.onStart();
-        InternetStateChecker checker = new InternetStateChecker.Builder(this).build();
+        new InternetStateChecker.Builder(this).build();
 
     }
 
