@@ -20,14 +20,14 @@ import com.zenvatix.btnotifirire.btnotifire30.ads_integration.CustomNativeAds;
  */
 public class Choose_Hight_ActivityBTWatch extends Activity {
     ImageView avatarView;
-    public RulerValuePicker rulerValuePicker;
-    public TextView textView;
-    public ImageView imageView;
-    public ImageView imageView1;
+    public RulerValuePicker heightRulerPicker;
+    public TextView heightValueTv;
+    public ImageView imgAvatar;
+    public ImageView imgNext;
     public User_ModeBT user_mode = new User_ModeBT();
-    public RulerValuePicker rulerValuePicker1;
-    public TextView textView1;
-    public String string;
+    public RulerValuePicker weightRulerPicker;
+    public TextView weightValueTv;
+    public String avatar;
     int avatarRes;
     CustomNativeAds customNativeAds;
     CustomInterstitialAds customInterstitialAds;
@@ -40,50 +40,50 @@ public class Choose_Hight_ActivityBTWatch extends Activity {
         customInterstitialAds = new CustomInterstitialAds(Choose_Hight_ActivityBTWatch.this);
         customNativeAds.loadNativeAds(false);
 
-        this.rulerValuePicker = findViewById(R.id.height_ruler_picker);
-        this.rulerValuePicker1 = findViewById(R.id.weight_ruler_picker);
-        this.textView = findViewById(R.id.height_value_tv);
-        this.textView1 = findViewById(R.id.weight_value_tv);
-        this.imageView1 = findViewById(R.id.img_next);
-        this.imageView = findViewById(R.id.img_avatar);
+        this.heightRulerPicker = findViewById(R.id.height_ruler_picker);
+        this.weightRulerPicker = findViewById(R.id.weight_ruler_picker);
+        this.heightValueTv = findViewById(R.id.height_value_tv);
+        this.weightValueTv = findViewById(R.id.weight_value_tv);
+        this.imgNext = findViewById(R.id.img_next);
+        this.imgAvatar = findViewById(R.id.img_avatar);
         // The "AVATAR" extra picks the image. "male" in any letter case gives the man drawable,
         // and every other value gives the woman drawable. The same string is forwarded unchanged
         // as "WEIGHTAVATAR".
-        this.string = getIntent().getStringExtra("AVATAR");
-        if (this.string.equalsIgnoreCase("male")) {
-            this.avatarView = this.imageView;
+        this.avatar = getIntent().getStringExtra("AVATAR");
+        if (this.avatar.equalsIgnoreCase("male")) {
+            this.avatarView = this.imgAvatar;
             this.avatarRes = R.drawable.man;
         } else {
-            this.avatarView = this.imageView;
+            this.avatarView = this.imgAvatar;
             this.avatarRes = R.drawable.woman;
         }
         this.avatarView.setImageResource(this.avatarRes);
         // The weight ruler starts at 55 and the height ruler at 156. Each listener is attached
         // only after its start value is selected.
-        this.rulerValuePicker1.selectValue(55);
-        this.rulerValuePicker1.setValuePickerListener(new RulerValuePickerListener() {
+        this.weightRulerPicker.selectValue(55);
+        this.weightRulerPicker.setValuePickerListener(new RulerValuePickerListener() {
             public void onValueChange(int selectedValue) {
-                Choose_Hight_ActivityBTWatch.this.textView1.setText(selectedValue + " kgs");
+                Choose_Hight_ActivityBTWatch.this.weightValueTv.setText(selectedValue + " kgs");
             }
 
             public void onIntermediateValueChange(int selectedValue) {
-                Choose_Hight_ActivityBTWatch.this.textView1.setText(selectedValue + " kgs");
+                Choose_Hight_ActivityBTWatch.this.weightValueTv.setText(selectedValue + " kgs");
             }
         });
-        this.rulerValuePicker.selectValue(156);
-        this.rulerValuePicker.setValuePickerListener(new HeightValueListener());
+        this.heightRulerPicker.selectValue(156);
+        this.heightRulerPicker.setValuePickerListener(new HeightValueListener());
         // Replaces the default model made at field init with the one passed in as "USER". The Next
         // button writes height and weight into this object.
         this.user_mode = (User_ModeBT) getIntent().getSerializableExtra("USER");
-        this.imageView1.setOnClickListener(new View.OnClickListener() {
+        this.imgNext.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // Height and weight are stored as the label text with its unit, for example "156
                 // cms" and "55 kgs", not as numbers.
-                Choose_Hight_ActivityBTWatch.this.user_mode.setHeight(Choose_Hight_ActivityBTWatch.this.textView.getText().toString());
-                Choose_Hight_ActivityBTWatch.this.user_mode.setWeight(Choose_Hight_ActivityBTWatch.this.textView1.getText().toString());
+                Choose_Hight_ActivityBTWatch.this.user_mode.setHeight(Choose_Hight_ActivityBTWatch.this.heightValueTv.getText().toString());
+                Choose_Hight_ActivityBTWatch.this.user_mode.setWeight(Choose_Hight_ActivityBTWatch.this.weightValueTv.getText().toString());
                 Constant_ModelBT.setPreferences(Choose_Hight_ActivityBTWatch.this, Choose_Hight_ActivityBTWatch.this.user_mode);
                 Intent intent = new Intent(Choose_Hight_ActivityBTWatch.this, Company_List_ActivitysmartBTWatch.class);
-                intent.putExtra("WEIGHTAVATAR", Choose_Hight_ActivityBTWatch.this.string);
+                intent.putExtra("WEIGHTAVATAR", Choose_Hight_ActivityBTWatch.this.avatar);
                 intent.putExtra("USER", Choose_Hight_ActivityBTWatch.this.user_mode);
                 Choose_Hight_ActivityBTWatch.this.startActivity(intent);
                 Choose_Hight_ActivityBTWatch.this.overridePendingTransition(R.animator.slide_in_right, R.animator.slide_out_left);
@@ -98,11 +98,11 @@ public class Choose_Hight_ActivityBTWatch extends Activity {
      */
     public class HeightValueListener implements RulerValuePickerListener {
         public void onValueChange(int selectedValue) {
-            Choose_Hight_ActivityBTWatch.this.textView.setText(selectedValue + " cms");
+            Choose_Hight_ActivityBTWatch.this.heightValueTv.setText(selectedValue + " cms");
         }
 
         public void onIntermediateValueChange(int selectedValue) {
-            Choose_Hight_ActivityBTWatch.this.textView.setText(selectedValue + " cms");
+            Choose_Hight_ActivityBTWatch.this.heightValueTv.setText(selectedValue + " cms");
         }
     }
     @Override

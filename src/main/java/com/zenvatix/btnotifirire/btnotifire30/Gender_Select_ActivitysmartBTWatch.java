@@ -25,13 +25,12 @@ import java.util.Calendar;
 import java.util.Date;
 
 public class Gender_Select_ActivitysmartBTWatch extends AppCompatActivity implements DatePickerDialog.OnDateSetListener {
-    public TextView textView, textView1, textView2, text_date4;
+    public TextView tv_male_btn, tv_female_btn, tv_select_btn, text_date4;
     public ImageView clendar;
-    public RelativeLayout relativeLayout, relativeLayout1;
-    public ImageView imageView;
+    public RelativeLayout relative_male, relative_female;
+    public ImageView img_next;
     public ColorStateList colorStateList;
-    public String string;
-    RelativeLayout relative_male, relative_female;
+    public String gender;
     public User_ModeBT user_mode = new User_ModeBT();
     CustomNativeAds customNativeAds;
     CustomInterstitialAds customInterstitialAds;
@@ -43,58 +42,58 @@ public class Gender_Select_ActivitysmartBTWatch extends AppCompatActivity implem
         customNativeAds = new CustomNativeAds(this);
         customInterstitialAds = new CustomInterstitialAds(this);
         customNativeAds.loadNativeAds(false);
-        textView = findViewById(R.id.tv_male_btn);
-        textView1 = findViewById(R.id.tv_female_btn);
-        textView2 = findViewById(R.id.tv_select_btn);
+        tv_male_btn = findViewById(R.id.tv_male_btn);
+        tv_female_btn = findViewById(R.id.tv_female_btn);
+        tv_select_btn = findViewById(R.id.tv_select_btn);
         text_date4 = findViewById(R.id.text_date4);
         clendar = findViewById(R.id.clendar_btbn);
-        relativeLayout = findViewById(R.id.relative_male);
-        relativeLayout1 = findViewById(R.id.relative_female);
-        imageView = findViewById(R.id.img_next);
+        relative_male = findViewById(R.id.relative_male);
+        relative_female = findViewById(R.id.relative_female);
+        img_next = findViewById(R.id.img_next);
         String currentDate = new SimpleDateFormat("dd-MM-yyyy").format(new Date());
         text_date4.setText(currentDate);
         user_mode = (User_ModeBT) getIntent().getSerializableExtra("USER");
-        colorStateList = textView1.getTextColors();
+        colorStateList = tv_female_btn.getTextColors();
 
-        textView2.animate().x(0).setDuration(100);
-        textView.setTextColor(Color.WHITE);
-        textView1.setTextColor(colorStateList);
-        string = "male";
-        relativeLayout.setVisibility(View.VISIBLE);
+        tv_select_btn.animate().x(0).setDuration(100);
+        tv_male_btn.setTextColor(Color.WHITE);
+        tv_female_btn.setTextColor(colorStateList);
+        gender = "male";
+        relative_male.setVisibility(View.VISIBLE);
 
-        textView.setOnClickListener(new View.OnClickListener() {
+        tv_male_btn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                textView2.animate().x(0).setDuration(100);
-                textView.setTextColor(Color.WHITE);
-                textView1.setTextColor(colorStateList);
-                relativeLayout.setVisibility(View.VISIBLE);
-                relativeLayout1.setVisibility(View.GONE);
-                string = "male";
+                tv_select_btn.animate().x(0).setDuration(100);
+                tv_male_btn.setTextColor(Color.WHITE);
+                tv_female_btn.setTextColor(colorStateList);
+                relative_male.setVisibility(View.VISIBLE);
+                relative_female.setVisibility(View.GONE);
+                gender = "male";
             }
         });
-        textView1.setOnClickListener(new View.OnClickListener() {
+        tv_female_btn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                textView.setTextColor(colorStateList);
-                textView1.setTextColor(Color.WHITE);
-                textView2.animate().x(textView1.getWidth()).setDuration(100);
-                relativeLayout.setVisibility(View.GONE);
-                relativeLayout1.setVisibility(View.VISIBLE);
-                string = "female";
+                tv_male_btn.setTextColor(colorStateList);
+                tv_female_btn.setTextColor(Color.WHITE);
+                tv_select_btn.animate().x(tv_female_btn.getWidth()).setDuration(100);
+                relative_male.setVisibility(View.GONE);
+                relative_female.setVisibility(View.VISIBLE);
+                gender = "female";
 
             }
         });
         user_mode = (User_ModeBT) getIntent().getSerializableExtra("USER");
-        imageView.setOnClickListener(new View.OnClickListener() {
+        img_next.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                user_mode.setGender(string);
+                user_mode.setGender(gender);
                 user_mode.setBirthdate(text_date4.getText().toString());
 
                 Constant_ModelBT.setPreferences(Gender_Select_ActivitysmartBTWatch.this, user_mode);
                 Intent intent = new Intent(Gender_Select_ActivitysmartBTWatch.this, Choose_Hight_ActivityBTWatch.class);
-                intent.putExtra("AVATAR", string);
+                intent.putExtra("AVATAR", gender);
                 intent.putExtra("USER", user_mode);
 
                 startActivity(intent);

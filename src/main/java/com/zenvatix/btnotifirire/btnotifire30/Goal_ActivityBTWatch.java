@@ -11,8 +11,8 @@ import com.zenvatix.btnotifirire.btnotifire30.ads_integration.CustomInterstitial
 import com.zenvatix.btnotifirire.btnotifire30.ads_integration.CustomNativeAds;
 
 public class Goal_ActivityBTWatch extends Activity {
-    public ImageView imageView,imageView1,imageView2,imageView3,imageView4,imageView5,imageView6;
-    public RelativeLayout relativeLayout, relativeLayout1,relativeLayout2,relativeLayout3,relativeLayout4,relativeLayout5;
+    public ImageView img_running_check,img_walking_check,img_gym_check,img_yoga_check,img_cycling_check,img_swimming_check,img_next;
+    public RelativeLayout relative_cycle, relative_running,relative_walking,relative_gym,relative_yoga,relative_swimming;
     CustomNativeAds customNativeAds;
     CustomInterstitialAds customInterstitialAds;
 
@@ -23,21 +23,21 @@ public class Goal_ActivityBTWatch extends Activity {
         customNativeAds=new CustomNativeAds(this);
         customInterstitialAds=new CustomInterstitialAds(this);
         customNativeAds.loadNativeAds(false);
-        imageView = findViewById(R.id.img_running_check);
-        imageView1 = findViewById(R.id.img_walking_check);
-        imageView2 = findViewById(R.id.img_gym_check);
-        imageView3 = findViewById(R.id.img_yoga_check);
-        imageView4 = findViewById(R.id.img_cycling_check);
-        imageView5 = findViewById(R.id.img_swimming_check);
-        imageView6 = findViewById(R.id.img_next);
-        relativeLayout1 = findViewById(R.id.relative_running);
-        relativeLayout2 = findViewById(R.id.relative_walking);
-        relativeLayout3 = findViewById(R.id.relative_gym);
-        relativeLayout4 = findViewById(R.id.relative_yoga);
-        relativeLayout = findViewById(R.id.relative_cycle);
-        relativeLayout5 = findViewById(R.id.relative_swimming);
+        img_running_check = findViewById(R.id.img_running_check);
+        img_walking_check = findViewById(R.id.img_walking_check);
+        img_gym_check = findViewById(R.id.img_gym_check);
+        img_yoga_check = findViewById(R.id.img_yoga_check);
+        img_cycling_check = findViewById(R.id.img_cycling_check);
+        img_swimming_check = findViewById(R.id.img_swimming_check);
+        img_next = findViewById(R.id.img_next);
+        relative_running = findViewById(R.id.relative_running);
+        relative_walking = findViewById(R.id.relative_walking);
+        relative_gym = findViewById(R.id.relative_gym);
+        relative_yoga = findViewById(R.id.relative_yoga);
+        relative_cycle = findViewById(R.id.relative_cycle);
+        relative_swimming = findViewById(R.id.relative_swimming);
 
-        imageView6.setOnClickListener(new View.OnClickListener() {
+        img_next.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent=new Intent(Goal_ActivityBTWatch.this, Choose_Wall_ActivityBTWatch.class);
@@ -48,45 +48,45 @@ public class Goal_ActivityBTWatch extends Activity {
             }
         });
 
-        relativeLayout1.setOnClickListener(new View.OnClickListener() {
+        relative_running.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                imageView.setVisibility(imageView.getVisibility() == View.VISIBLE
+                img_running_check.setVisibility(img_running_check.getVisibility() == View.VISIBLE
                         ? View.GONE : View.VISIBLE);
             }
         });
-        relativeLayout2.setOnClickListener(new View.OnClickListener() {
+        relative_walking.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                imageView1.setVisibility(imageView1.getVisibility() == View.VISIBLE
+                img_walking_check.setVisibility(img_walking_check.getVisibility() == View.VISIBLE
                         ? View.GONE : View.VISIBLE);
             }
         });
-        relativeLayout3.setOnClickListener(new View.OnClickListener() {
+        relative_gym.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                imageView2.setVisibility(imageView2.getVisibility() == View.VISIBLE
+                img_gym_check.setVisibility(img_gym_check.getVisibility() == View.VISIBLE
                         ? View.GONE : View.VISIBLE);
             }
         });
-        relativeLayout4.setOnClickListener(new View.OnClickListener() {
+        relative_yoga.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                imageView3.setVisibility(imageView3.getVisibility() == View.VISIBLE
+                img_yoga_check.setVisibility(img_yoga_check.getVisibility() == View.VISIBLE
                         ? View.GONE : View.VISIBLE);
             }
         });
-        relativeLayout.setOnClickListener(new View.OnClickListener() {
+        relative_cycle.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                imageView4.setVisibility(imageView4.getVisibility() == View.VISIBLE
+                img_cycling_check.setVisibility(img_cycling_check.getVisibility() == View.VISIBLE
                         ? View.GONE : View.VISIBLE);
             }
         });
-        relativeLayout5.setOnClickListener(new View.OnClickListener() {
+        relative_swimming.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                imageView5.setVisibility(imageView5.getVisibility() == View.VISIBLE
+                img_swimming_check.setVisibility(img_swimming_check.getVisibility() == View.VISIBLE
                         ? View.GONE : View.VISIBLE);
             }
         });

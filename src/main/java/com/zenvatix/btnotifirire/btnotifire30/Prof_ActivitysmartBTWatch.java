@@ -19,14 +19,14 @@ import java.util.ArrayList;
 public class Prof_ActivitysmartBTWatch extends Activity {
     CustomInterstitialAds customInterstitialAds;
     CustomNativeAds customNativeAds;
-    public ImageView imageView;
-    public TextView textView;
-    public TextView textView1;
-    public TextView textView2;
-    public TextView textView3;
-    public TextView textView4;
-    public TextView textView5;
-    public TextView textView6;
+    public ImageView img_back;
+    public TextView tv_username;
+    public TextView tv_country;
+    public TextView tv_gender;
+    public TextView tv_birth;
+    public TextView tv_height;
+    public TextView tv_weight;
+    public TextView tv_username2;
     public ArrayList<User_ModeBT> userModelList = new ArrayList<>();
 
     public void onCreate(Bundle bundle) {
@@ -35,26 +35,26 @@ public class Prof_ActivitysmartBTWatch extends Activity {
         this.customNativeAds = new CustomNativeAds(this);
         this.customInterstitialAds = new CustomInterstitialAds(this);
         this.customNativeAds.loadNativeAds(false);
-        this.imageView = findViewById(R.id.img_back);
-        this.textView = findViewById(R.id.tv_username);
-        this.textView1 = findViewById(R.id.tv_country);
-        this.textView2 = findViewById(R.id.tv_gender);
-        this.textView3 = findViewById(R.id.tv_birth);
-        this.textView4 = findViewById(R.id.tv_height);
-        this.textView5 = findViewById(R.id.tv_weight);
-        // textView6 and textView are the same view (both tv_username). Whichever text is set last,
-        // here "Username", is what shows.
-        this.textView6 = findViewById(R.id.tv_username);
+        this.img_back = findViewById(R.id.img_back);
+        this.tv_username = findViewById(R.id.tv_username);
+        this.tv_country = findViewById(R.id.tv_country);
+        this.tv_gender = findViewById(R.id.tv_gender);
+        this.tv_birth = findViewById(R.id.tv_birth);
+        this.tv_height = findViewById(R.id.tv_height);
+        this.tv_weight = findViewById(R.id.tv_weight);
+        // tv_username2 and tv_username are the same view. Whichever text is set last, here
+        // "Username", is what shows.
+        this.tv_username2 = findViewById(R.id.tv_username);
         // The back icon goes through onBackPressed, so tapping it also requests the back
         // interstitial, just as the system back key does.
-        this.imageView.setOnClickListener(new BackClickListener());
+        this.img_back.setOnClickListener(new BackClickListener());
         // These are literal strings. Changing what the profile shows means editing them here.
-        this.textView1.setText("India");
-        this.textView2.setText("Male");
-        this.textView3.setText("12/08/2023");
-        this.textView4.setText("175cm");
-        this.textView5.setText("55");
-        this.textView6.setText("Username");
+        this.tv_country.setText("India");
+        this.tv_gender.setText("Male");
+        this.tv_birth.setText("12/08/2023");
+        this.tv_height.setText("175cm");
+        this.tv_weight.setText("55");
+        this.tv_username2.setText("Username");
     }
 
     public void onBackPressed() {

@@ -17,7 +17,7 @@ import com.zenvatix.btnotifirire.btnotifire30.ads_integration.CustomNativeAds;
 import com.zenvatix.btnotifirire.btnotifire30.ads_integration.NoInternetDialog.InternetStateChecker;
 
 public class popActivity extends AppCompatActivity {
-    TextView  relativeLayout, relativeLayout2;
+    TextView  btnExit, btnCancel;
     CustomInterstitialAds customInterstitialAds;
     CustomNativeAds customNativeAds;
 
@@ -31,12 +31,12 @@ public class popActivity extends AppCompatActivity {
         new InternetStateChecker.Builder(this).build();
 
         customNativeAds = new CustomNativeAds(this);
-        relativeLayout = findViewById(R.id.btnExit);
-        relativeLayout2 = findViewById(R.id.btnCancel);
+        btnExit = findViewById(R.id.btnExit);
+        btnCancel = findViewById(R.id.btnCancel);
         // Unlike Continue_Activity, native ads load here whether or not res_ads is set.
         customNativeAds.loadNativeAds(false);
 
-        relativeLayout.setOnClickListener(new View.OnClickListener() {
+        btnExit.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
 
@@ -54,7 +54,7 @@ public class popActivity extends AppCompatActivity {
             }
         });
 
-        relativeLayout2.setOnClickListener(new View.OnClickListener() {
+        btnCancel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // Cancel closes only this screen and returns to the previous one.
