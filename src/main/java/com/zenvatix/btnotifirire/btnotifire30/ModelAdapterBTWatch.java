@@ -33,18 +33,18 @@ public class ModelAdapterBTWatch extends RecyclerView.Adapter<ModelAdapterBTWatc
         this.customInterstitialAds = new CustomInterstitialAds(this.context);
     }
 
-    public ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        return new ViewHolder(LayoutInflater.from(this.context).inflate(R.layout.item_model_name_layout, viewGroup, false));
+    public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        return new ViewHolder(LayoutInflater.from(this.context).inflate(R.layout.item_model_name_layout, parent, false));
     }
 
     /**
-     * Both the image and the name are read from the entry at position i, so the list must hold no
+     * Both the image and the name are read from the entry at that position, so the list must hold no
      * null entries.
      */
-    public void onBindViewHolder(ViewHolder viewHolder, final int i) {
-        viewHolder.image.setImageResource(this.modelList.get(i).getModel_img());
-        viewHolder.model_name.setText(this.modelList.get(i).getModel_name());
-        viewHolder.itemView.setOnClickListener(new View.OnClickListener() {
+    public void onBindViewHolder(ViewHolder holder, final int position) {
+        holder.image.setImageResource(this.modelList.get(position).getModel_img());
+        holder.model_name.setText(this.modelList.get(position).getModel_name());
+        holder.itemView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 ModelAdapterBTWatch.this.context.startActivity(new Intent(ModelAdapterBTWatch.this.context, Goal_ActivityBTWatch.class));
                 ModelAdapterBTWatch.this.customInterstitialAds.ShowInterstitialAds();

@@ -20,15 +20,15 @@ public class Model_ActivityBTWatch extends Activity {
     CustomInterstitialAds customInterstitialAds;
     List<Comp_ModelBT> list;
     public RecyclerView recyclerView;
-    public String string;
+    public String company;
     public List<Comp_ModelBT> arrayList = new ArrayList();
 
     /**
      * Appends one entry with the given drawable id and display name. The passed list is changed in
      * place.
      */
-    public static void addModel(int i, String str, List<Comp_ModelBT> list) {
-        list.add(new Comp_ModelBT(i, str));
+    public static void addModel(int model_img, String model_name, List<Comp_ModelBT> list) {
+        list.add(new Comp_ModelBT(model_img, model_name));
     }
 
     public void onCreate(Bundle bundle) {
@@ -39,12 +39,12 @@ public class Model_ActivityBTWatch extends Activity {
 
         // The extra must be present. It is dereferenced at once, so a missing "COMPANY" throws
         // NullPointerException.
-        this.string = getIntent().getStringExtra("COMPANY");
+        this.company = getIntent().getStringExtra("COMPANY");
 
         // Matching ignores case but otherwise needs the caller's exact text, spelling included.
         // Each branch adds its rows and keeps one further model in comp_Model for the step after
         // the chain.
-        if (this.string.equalsIgnoreCase("Amazfit Smartwatches")) {
+        if (this.company.equalsIgnoreCase("Amazfit Smartwatches")) {
             addModel(R.drawable.amazfit_gtr3smart, "Amazfit GTS 4", this.arrayList);
             addModel(R.drawable.amazfit_gts_4, "Amazfit GTR 4", this.arrayList);
             addModel(R.drawable.amazfit_band7, "Amazfit Band 7", this.arrayList);
@@ -56,14 +56,14 @@ public class Model_ActivityBTWatch extends Activity {
             // appended, 6 in all.
             this.list = this.arrayList;
             this.comp_Model = new Comp_ModelBT(R.drawable.amazfit_gts_2, "Amazfit GTS 2 Mini");
-        } else if (this.string.equalsIgnoreCase("Ambrane Smartwatches")) {
+        } else if (this.company.equalsIgnoreCase("Ambrane Smartwatches")) {
             addModel(R.drawable.amazfit_gts_4, "Ambrane Wise Eon", this.arrayList);
             addModel(R.drawable.watch_boat_watch_matrix, "Ambrane FitShot Surge", this.arrayList);
             addModel(R.drawable.watch_fire_boltt_talk2, "Ambrane Wise Roam", this.arrayList);
 
             this.list = this.arrayList;
             this.comp_Model = new Comp_ModelBT(R.drawable.watch_mi_smart_band5, "Ambrane FitShot Sphere");
-        } else if (this.string.equalsIgnoreCase("BoAt Smartwatches")) {
+        } else if (this.company.equalsIgnoreCase("BoAt Smartwatches")) {
             addModel(R.drawable.amazfit_gtr3smart, "boAt Storm Pro Call", this.arrayList);
             addModel(R.drawable.watch_boat_watch_matrix, "boAt Wave Call", this.arrayList);
             addModel(R.drawable.amazfit_band7, "boAt Xtend Pro", this.arrayList);
@@ -72,19 +72,19 @@ public class Model_ActivityBTWatch extends Activity {
 
             this.list = this.arrayList;
             this.comp_Model = new Comp_ModelBT(R.drawable.watch_galaxy_watch4, "boAt Wave Neo");
-        } else if (this.string.equalsIgnoreCase("Citizen Smartwatches")) {
+        } else if (this.company.equalsIgnoreCase("Citizen Smartwatches")) {
             addModel(R.drawable.watch_boat_watch_matrix, "Citizen CZ Smart", this.arrayList);
             addModel(R.drawable.watch_mi_smart_band5, "Citizen CZ", this.arrayList);
 
             this.list = this.arrayList;
             this.comp_Model = new Comp_ModelBT(R.drawable.watch_boatstorm_rtl, "Citizen CZ Smart pro");
-        } else if (this.string.equalsIgnoreCase("Casio Smartwatches")) {
+        } else if (this.company.equalsIgnoreCase("Casio Smartwatches")) {
             addModel(R.drawable.watch_boat_watch_matrix, "Casio G-Shock GBA900", this.arrayList);
             addModel(R.drawable.amazfit_gts_4, "Casio G-Shock G-Squad Pro GSW-H1000", this.arrayList);
 
             this.list = this.arrayList;
             this.comp_Model = new Comp_ModelBT(R.drawable.watch_galaxy_watch4, "Casio G-Shock G-Squad GBD-H1000");
-        } else if (this.string.equalsIgnoreCase("Mi Smartwatches")) {
+        } else if (this.company.equalsIgnoreCase("Mi Smartwatches")) {
             addModel(R.drawable.watch_boatstorm_rtl, "Redmi Watch 2 Lite", this.arrayList);
             addModel(R.drawable.watch_galaxy_watch4, "Redmi Watch 2", this.arrayList);
             addModel(R.drawable.amazfit_band7, "Redmi Watch", this.arrayList);
@@ -92,12 +92,12 @@ public class Model_ActivityBTWatch extends Activity {
 
             this.list = this.arrayList;
             this.comp_Model = new Comp_ModelBT(R.drawable.watch_mi_smart_band5, "Mi Band");
-        } else if (this.string.equalsIgnoreCase("OnePlus Smartwatches")) {
+        } else if (this.company.equalsIgnoreCase("OnePlus Smartwatches")) {
             addModel(R.drawable.amazfit_gtr3smart, "OnePlus Nord Watch", this.arrayList);
 
             this.list = this.arrayList;
             this.comp_Model = new Comp_ModelBT(R.drawable.amazfit_gts_4, "OnePlus Watch");
-        } else if (this.string.equalsIgnoreCase("Samsung Smartwatches")) {
+        } else if (this.company.equalsIgnoreCase("Samsung Smartwatches")) {
             addModel(R.drawable.amazfit_gtr3smart, "Samsung Galaxy Watch 5 Pro", this.arrayList);
             addModel(R.drawable.watch_galaxy_watch4, "Samsung Galaxy Watch 5", this.arrayList);
             addModel(R.drawable.amazfit_t_rex_2, "Samsung Galaxy Watch 5", this.arrayList);
@@ -109,7 +109,7 @@ public class Model_ActivityBTWatch extends Activity {
         } else {
             // Cleared first so that a company matching no branch leaves comp_Model null.
             this.comp_Model = null;
-            if (this.string.equalsIgnoreCase("Titan Smartwatches")) {
+            if (this.company.equalsIgnoreCase("Titan Smartwatches")) {
                 addModel(R.drawable.watch_boat_watch_matrix, "Titan TraQ Triathlon", this.arrayList);
                 addModel(R.drawable.amazfit_gts_4, "Titan TraQ Cardio", this.arrayList);
 

@@ -32,25 +32,25 @@ public class WallpaperAdapterBTWatch extends RecyclerView.Adapter<WallpaperAdapt
         this.customInterstitialAds = new CustomInterstitialAds(this.context);
     }
 
-    public ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        return new ViewHolder(LayoutInflater.from(this.context).inflate(R.layout.wallpaper_list, viewGroup, false));
+    public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        return new ViewHolder(LayoutInflater.from(this.context).inflate(R.layout.wallpaper_list, parent, false));
     }
 
-    public void onBindViewHolder(ViewHolder viewHolder, final int i) {
+    public void onBindViewHolder(ViewHolder holder, final int position) {
         // The counter is parsed on every bind. It must be a non-zero integer string, or parsing
         // throws NumberFormatException, or the modulo throws ArithmeticException. With "3", the ad
         // container shows at positions 3, 6, 9…, and never at 0.
-        if (i % Integer.parseInt(Files_Variablee_DataBTWatch.ad_mode_native_league_counter) != 0 || i == 0) {
+        if (position % Integer.parseInt(Files_Variablee_DataBTWatch.ad_mode_native_league_counter) != 0 || position == 0) {
 
             // Both branches set visibility because recycled holders keep the state from their
             // previous position.
-            viewHolder.ll_ad.setVisibility(View.GONE);
+            holder.ll_ad.setVisibility(View.GONE);
         } else {
-            viewHolder.ll_ad.setVisibility(View.VISIBLE);
+            holder.ll_ad.setVisibility(View.VISIBLE);
         }
 
-        viewHolder.img_wall.setImageResource(this.wallModelList.get(i).getWallimage());
-        viewHolder.itemView.setOnClickListener(new View.OnClickListener() {
+        holder.img_wall.setImageResource(this.wallModelList.get(position).getWallimage());
+        holder.itemView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 WallpaperAdapterBTWatch.this.context.startActivity(new Intent(WallpaperAdapterBTWatch.this.context, Watch_combination_ActivitysmartBTWatch.class));
                 // overridePendingTransition must follow startActivity to apply to that launch.

@@ -34,20 +34,20 @@ public class WatchListAdapterBTWatch extends RecyclerView.Adapter<WatchListAdapt
         this.modelList = list;
     }
 
-    public ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        return new ViewHolder(LayoutInflater.from(this.context).inflate(R.layout.watch_list, viewGroup, false));
+    public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        return new ViewHolder(LayoutInflater.from(this.context).inflate(R.layout.watch_list, parent, false));
     }
 
-    public void onBindViewHolder(ViewHolder viewHolder, final int i) {
-        viewHolder.watch_image.setImageResource(this.modelList.get(i).getWatch_image());
-        viewHolder.tv_watch_name.setText(this.modelList.get(i).getWatch_name());
+    public void onBindViewHolder(ViewHolder holder, final int position) {
+        holder.watch_image.setImageResource(this.modelList.get(position).getWatch_image());
+        holder.tv_watch_name.setText(this.modelList.get(position).getWatch_name());
 
-        viewHolder.itemView.setOnClickListener(new View.OnClickListener() {
+        holder.itemView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Intent intent = new Intent(WatchListAdapterBTWatch.this.context, Watch_Connect_ActivityBTWatch.class);
                 // The tapped model travels as the "WATCH" extra. This putExtra overload needs
                 // Wath_ModelBT to be Serializable or Parcelable.
-                intent.putExtra("WATCH", WatchListAdapterBTWatch.this.modelList.get(i));
+                intent.putExtra("WATCH", WatchListAdapterBTWatch.this.modelList.get(position));
                 WatchListAdapterBTWatch.this.context.startActivity(intent);
                 // Must come right after startActivity to apply to that transition.
                 WatchListAdapterBTWatch.this.context.overridePendingTransition(R.animator.slide_in_right, R.animator.slide_out_left);

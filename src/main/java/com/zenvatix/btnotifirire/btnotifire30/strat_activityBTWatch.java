@@ -43,7 +43,7 @@ public class strat_activityBTWatch extends AppCompatActivity {
             // and Onesignal setup run only when the counter is exactly 2.
             if (SplashActivity.adsModel.getNativeCounter()!= null && SplashActivity.adsModel.getNativeCounter()  == 2) {
                 customInterstitialAds .loadInterstitialAds();
-                onesignal.onesignalmaseege();
+                onesignal.onesignalmessage();
 
             }
 

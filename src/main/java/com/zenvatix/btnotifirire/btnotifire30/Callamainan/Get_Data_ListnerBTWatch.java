@@ -11,6 +11,6 @@ public interface Get_Data_ListnerBTWatch {
     void onRedirect(String mrp);
     void onUpdate(String response);
     void reloadActivity();
-    void ongetExtradata(JSONObject resopnse);
+    void ongetExtradata(JSONObject response);
 
 }

@@ -40,8 +40,8 @@ public class Constant_ModelBT {
      */
     public static Boolean getIsLogin(Context context) {
         try {
-            SharedPreferences prefetch = context.getSharedPreferences(SHP_AD_DATA, Context.MODE_PRIVATE);
-            return prefetch.getBoolean("IS_GUIDE", false);
+            SharedPreferences prefs = context.getSharedPreferences(SHP_AD_DATA, Context.MODE_PRIVATE);
+            return prefs.getBoolean("IS_GUIDE", false);
         } catch (Exception exp) {
             return false;
         }
@@ -49,8 +49,8 @@ public class Constant_ModelBT {
 
     public static void setIsLogin(Context context, Boolean login) {
         // The file name and key must match the ones getIsLogin reads.
-        SharedPreferences prefetch = context.getSharedPreferences(SHP_AD_DATA, Context.MODE_PRIVATE);
-        SharedPreferences.Editor edit = prefetch.edit();
+        SharedPreferences prefs = context.getSharedPreferences(SHP_AD_DATA, Context.MODE_PRIVATE);
+        SharedPreferences.Editor edit = prefs.edit();
         edit.putBoolean("IS_GUIDE", login);
         edit.apply();
     }

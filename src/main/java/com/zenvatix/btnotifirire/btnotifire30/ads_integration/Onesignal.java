@@ -16,7 +16,7 @@ public class Onesignal {
      * Starts push messages. Neither the ad config nor the app gives a OneSignal app id, so none is
      * set here.
      */
-    public void onesignalmaseege() {
+    public void onesignalmessage() {
         OneSignal.initWithContext(activity);
     }
 }

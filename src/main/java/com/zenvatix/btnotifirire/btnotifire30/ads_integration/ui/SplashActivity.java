@@ -38,7 +38,7 @@ public class SplashActivity extends AppCompatActivity {
     public static int splashAds, exit_int, key_InterstitialAds = 1, key_nativeAds = 1, open = 1, key_openads = 1, increment;
     public static boolean res_ads;
     public static AdsModel adsModel;
-    public static boolean openads, custum_url, app = true;
+    public static boolean openads, custom_url, app = true;
     public static String addtype;
     AlertDialog alertDio;
     splashOpenManager appOpenManager;
@@ -52,7 +52,7 @@ public class SplashActivity extends AppCompatActivity {
 
         // Reset on every splash creation, because statics keep their values while the process
         // lives.
-        custum_url = true;
+        custom_url = true;
         increment = 1;
         splashAds = 0;
         addtype = "";
